@@ -1,0 +1,9 @@
+package it.valladex.util;
+
+import javax.annotation.Nonnull;
+
+public interface As
+  {
+    @Nonnull
+    public <T> T as (@Nonnull Class<T> type);
+  }

@@ -54,8 +54,8 @@ public class ElmoOWLThingTest
                 final  ElmoQuery elmoQuery = mock(ElmoQuery.class);
                 // The setters return the mock itself, so chained calls don't hit Mockito's default
                 // null.
-                when(elmoQuery.setType(anyString(), (Class<?>)any(Class.class))).thenReturn(elmoQuery);
-                when(elmoQuery.setQName(anyString(), (QName)any(QName.class))).thenReturn(elmoQuery);
+                when(elmoQuery.setType(anyString(), any(Class.class))).thenReturn(elmoQuery);
+                when(elmoQuery.setQName(anyString(), any(QName.class))).thenReturn(elmoQuery);
                 // The match is exact, whitespace included, and the UNION accepts owl:sameAs in
                 // either direction.
                 assertThat((String)invocation.getArguments()[0], is(
